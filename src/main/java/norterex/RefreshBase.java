@@ -1,0 +1,7 @@
+/*
+ * What a refresh operation runs against.
+ */
+package norterex;
+
+public class RefreshBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * The context that a refresh operation runs in.
+ */
+package norterex;
+
+public class RefreshContext {
+}
